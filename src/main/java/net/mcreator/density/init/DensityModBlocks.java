@@ -1,5 +1,6 @@
 package net.mcreator.density.init;
 
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.density.block.BeefChunkBlock;
 import net.mcreator.density.block.BlazeRodColumnBlock;
 import net.mcreator.density.block.BlockOfLeatherBlock;
@@ -28,6 +29,7 @@ import net.mcreator.density.block.StackOfPapersBlock;
 import net.mcreator.density.block.StickPileBlock;
 import net.mcreator.density.block.StringBlockBlock;
 import net.mcreator.density.block.SugarPileBlock;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -86,4 +88,9 @@ public class DensityModBlocks {
 	public static final RegistryObject<Block> GLOWSTONE_PILE = REGISTRY.register("glowstone_pile", GlowstonePileBlock::new);
 	public static final RegistryObject<Block> COMPRESSED_AMETHYST_BLOCK = REGISTRY.register("compressed_amethyst_block", CompressedAmethystBlockBlock::new);
 	public static final RegistryObject<Block> REVERBERATION_BLOCK = REGISTRY.register("reverberation_block", ReverberationBlockBlock::new);
+
+	public static void clientLoad() {
+		for (RegistryObject<Block> block : REGISTRY.getEntries())
+			BlockRenderLayerMap.INSTANCE.putBlock(block.get(), RenderType.m_110463_());
+	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.density.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BeefChunkBlock extends Block {
+	public BeefChunkBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

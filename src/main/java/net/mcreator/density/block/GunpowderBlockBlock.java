@@ -1,0 +1,10 @@
+package net.mcreator.density.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GunpowderBlockBlock extends Block {
+	public GunpowderBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

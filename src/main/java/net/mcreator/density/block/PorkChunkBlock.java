@@ -1,0 +1,10 @@
+package net.mcreator.density.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PorkChunkBlock extends Block {
+	public PorkChunkBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.density.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StickPileBlock extends Block {
+	public StickPileBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

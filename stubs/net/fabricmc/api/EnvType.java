@@ -1,0 +1,6 @@
+// Stand-in of Fabric's EnvType.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

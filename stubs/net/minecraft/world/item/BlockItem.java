@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's BlockItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		BY_BLOCK.put(block, this);
+	}
+}
